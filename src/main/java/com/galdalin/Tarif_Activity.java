@@ -8,15 +8,15 @@ import android.webkit.WebView;
 
 public class Tarif_Activity extends Activity {
 	ActionBar actionBar;
-	WebView txt;
+	WebView webView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tarif_activity);
-		txt = (WebView) findViewById(R.id.WebView1);
+		webView = (WebView) findViewById(R.id.WebView1);
 		
 		// With a null base URL, the inline HTML is read as UTF-8 text/html.
-		txt.loadDataWithBaseURL(null,"<head><style>* {margin:0;padding:0;font-size:15; text-align:justify}</style></head> <div class=Section1> Vous recevrez une notification lorsqu'un tarif sera disponible <p class=yiv3578290492p1></p>  </div> ", "text/html", "utf-8", null);
+		webView.loadDataWithBaseURL(null,"<head><style>* {margin:0;padding:0;font-size:15; text-align:justify}</style></head> <div class=Section1> Vous recevrez une notification lorsqu'un tarif sera disponible <p class=yiv3578290492p1></p>  </div> ", "text/html", "utf-8", null);
 		
 
 	}
